@@ -19,7 +19,7 @@ public class ConectaCryptographyService_ServiceLocator extends org.apache.axis.c
     }
 
     // Use to get a proxy class for ConectaCryptographyPort
-    private java.lang.String ConectaCryptographyPort_address = "http://crypto-service.example:8080/cryptography-service/Cryptography";
+    private java.lang.String ConectaCryptographyPort_address = "https://crypto-service.example:8080/cryptography-service/Cryptography";
 
     public java.lang.String getConectaCryptographyPortAddress() {
         return ConectaCryptographyPort_address;

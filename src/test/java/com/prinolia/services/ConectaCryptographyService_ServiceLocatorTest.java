@@ -34,7 +34,7 @@ public class ConectaCryptographyService_ServiceLocatorTest {
     public void locatorErrorsAreServiceExceptions() {
         assertThrows(ServiceException.class, () -> locator.getPort(Runnable.class));
         assertThrows(ServiceException.class, () -> locator.setEndpointAddress("Other", "http://localhost:1/c"));
-        assertEquals("http://crypto-service.example:8080/cryptography-service/Cryptography", locator.getConectaCryptographyPortAddress());
+        assertEquals("https://crypto-service.example:8080/cryptography-service/Cryptography", locator.getConectaCryptographyPortAddress());
         locator.setConectaCryptographyPortEndpointAddress("no address");
         assertThrows(ServiceException.class, locator::getConectaCryptographyPort);
         assertThrows(ServiceException.class, () -> locator.getPort(ConectaCryptographyService_PortType.class));
